@@ -1,0 +1,9 @@
+package de.dalrivex.screen.model.schema;
+
+/**
+ * A representation of the model object '<em><b>Added New Custom New Standard Vartab Entry</b></em>'.
+ * It is a VartabEntry and adds nothing of its own.
+ * @see de.dalrivex.screen.model.schema.SchemaPackage#getAddedNewCustomNewStandardVartabEntry()
+ */
+public interface AddedNewCustomNewStandardVartabEntry extends VartabEntry {
+} // AddedNewCustomNewStandardVartabEntry

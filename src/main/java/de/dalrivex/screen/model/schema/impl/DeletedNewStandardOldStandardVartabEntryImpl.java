@@ -1,0 +1,21 @@
+package de.dalrivex.screen.model.schema.impl;
+
+import de.dalrivex.screen.model.schema.DeletedNewStandardOldStandardVartabEntry;
+import de.dalrivex.screen.model.schema.SchemaPackage;
+
+import org.eclipse.emf.ecore.EClass;
+
+/**
+ * An implementation of the model object '<em><b>Deleted New Standard Old Standard Vartab Entry</b></em>'.
+ */
+public class DeletedNewStandardOldStandardVartabEntryImpl extends VartabEntryImpl implements DeletedNewStandardOldStandardVartabEntry {
+  protected DeletedNewStandardOldStandardVartabEntryImpl() {
+    super();
+  }
+
+  @Override
+  protected EClass eStaticClass() {
+    return SchemaPackage.Literals.DELETED_NEW_STANDARD_OLD_STANDARD_VARTAB_ENTRY;
+  }
+
+} //DeletedNewStandardOldStandardVartabEntryImpl
