@@ -8,6 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import org.eclipse.emf.common.util.ECollections;
@@ -77,17 +78,17 @@ class VartabEntryTest {
     assertEquals(0, alpha.compareTo(entry("alpha")));
     assertEquals(-1, alpha.compareTo(null));
     assertEquals(-1, unnamed.compareTo(alpha));
-    assertEquals(-1, unnamed.compareTo(entry(null)));
-    assertThrows(NullPointerException.class, () -> alpha.compareTo(unnamed));
+    assertEquals(0, unnamed.compareTo(entry(null)));
+    assertEquals(1, alpha.compareTo(unnamed));
 
     Variables variables = factory.createVariables();
-    variables.getEntries().addAll(List.of(entry("gamma"), alpha, beta));
+    variables.getEntries().addAll(List.of(entry("gamma"), alpha, unnamed, beta));
     ECollections.sort(variables.getEntries());
     List<String> order = new ArrayList<>();
     for (VartabEntry entry : variables.getEntries()) {
       order.add(entry.getEnglishName());
     }
-    assertEquals(List.of("alpha", "beta", "gamma"), order);
+    assertEquals(Arrays.asList(null, "alpha", "beta", "gamma"), order);
   }
 
   @Test

@@ -631,25 +631,27 @@ public class VartabEntryImpl extends MinimalEObjectImpl.Container implements Var
 
 	/**
 	 * Orders entries by English name, with two fixed cases first: a null other entry gives -1, and
-	 * so does a null English name on this entry. Those checks must stay ahead of the final
-	 * comparison.
+	 * entries with a null English name sort before named ones. Those checks must stay ahead of the
+	 * final comparison.
 	 */
 	public int compareTo(VartabEntry otherEntry) {
 		if (otherEntry == null) {
 			return -1;
 		}
 		
-		// An entry with a null English name returns -1 against every entry, including another
-		// entry whose English name is also null.
+		// An entry with a null English name returns -1 against every named entry and 0 against
+		// another entry whose English name is also null.
 		String englishName = getEnglishName();
 		boolean nameIsNull = englishName == null;
 		if (nameIsNull) {
-			return -1;
+			return otherEntry.getEnglishName() == null ? 0 : -1;
+		}
+		if (otherEntry.getEnglishName() == null) {
+			return 1;
 		}
 
-		// The other entry's English name must not be null, because String.compareTo throws
-		// NullPointerException on a null argument. For example, "abc" against "abd" gives a
-		// negative result.
+		// Both English names are set here. For example, "abc" against "abd" gives a negative
+		// result.
 		return getEnglishName().compareTo(otherEntry.getEnglishName());	
 	}
 
