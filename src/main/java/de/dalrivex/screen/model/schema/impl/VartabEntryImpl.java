@@ -561,14 +561,11 @@ public class VartabEntryImpl extends MinimalEObjectImpl.Container implements Var
 		// Plain string concatenation turns a null name into the text "null". For example, a table
 		// entry with a null name yields "1:null", and a non-table entry named "abc" yields
 		// "0:abc".
-		boolean tableEntryFlag = isTableEntry();
-		if (tableEntryFlag) {
-			String entryName = getName();
-			return ( "1:" + entryName);
-		} 
+		if (isTableEntry()) {
+			return "1:" + getName();
+		}
 		else {
-			String entryName = getName();
-			return ("0:" + entryName);
+			return "0:" + getName();
 		}
 	}
 
@@ -578,14 +575,11 @@ public class VartabEntryImpl extends MinimalEObjectImpl.Container implements Var
 	public String getEnglishNameScoped() {
 		// Uses the same prefix rule as getNameScoped, so a null English name also yields "1:null"
 		// or "0:null".
-		boolean tableEntryFlag = isTableEntry();
-		if (tableEntryFlag) {
-			String entryEnglishName = getEnglishName();
-			return ( "1:" + entryEnglishName);
+		if (isTableEntry()) {
+			return "1:" + getEnglishName();
 		}
 		else {
-			String entryEnglishName = getEnglishName();
-			return ( "0:" + entryEnglishName);
+			return "0:" + getEnglishName();
 		}
 	}
 
@@ -610,19 +604,15 @@ public class VartabEntryImpl extends MinimalEObjectImpl.Container implements Var
 		// Both this entry's type and the argument must be non-null, or startsWith throws
 		// NullPointerException. Only the same prefix family on both sides matches. For example,
 		// "N12" and "N3" are convertible, but "SW1" and "N1" are not.
-		if ((type.startsWith("N") && this.getType().startsWith("N"))) {
+		if (type.startsWith("N") && this.getType().startsWith("N")) {
 			return true;
 		}
-		if (
-				(type.startsWith("SW")
-				&& this.getType().startsWith("SW"))) {
+		if (type.startsWith("SW") && this.getType().startsWith("SW")) {
 			return true;
 		}
 		// A type that matches none of the three prefixes is never convertible, even to an
 		// identical type string.
-		if (
-				(type.startsWith("GRB") 
-				&& this.getType().startsWith("GRB"))) {
+		if (type.startsWith("GRB") && this.getType().startsWith("GRB")) {
 			return true;
 		}
 	
@@ -641,9 +631,7 @@ public class VartabEntryImpl extends MinimalEObjectImpl.Container implements Var
 		
 		// An entry with a null English name returns -1 against every named entry and 0 against
 		// another entry whose English name is also null.
-		String englishName = getEnglishName();
-		boolean nameIsNull = englishName == null;
-		if (nameIsNull) {
+		if (getEnglishName() == null) {
 			return otherEntry.getEnglishName() == null ? 0 : -1;
 		}
 		if (otherEntry.getEnglishName() == null) {
@@ -660,45 +648,36 @@ public class VartabEntryImpl extends MinimalEObjectImpl.Container implements Var
 	 * duplicates hide later ones. Returns null when nothing matches or the list is empty.
 	 */
 	public String getGroupName(int databaseNumber, int groupNumber) {
-		Object result = null;
-
 		// Reading through getGroups creates the empty list on first use, so even a lookup
 		// allocates it.
-		EList<Group> groupList = getGroups();
-		
-		for (Group group : groupList) {
+		for (Group group : getGroups()) {
 			if ((group.getDatabaseNumber() == databaseNumber) &&
 				(group.getGroupNumber() == groupNumber)) {
 				return group.getName();
 			}
 		}
 	
-		return (String) result;
+		return null;
 	}
 
 	/**
 	 * True on the first group matching both numbers, and false for an empty list.
 	 */
 	public boolean containsGroupName(int databaseNumber, int groupNumber) {
-		boolean result = false;
-
-		EList<Group> groupList = getGroups();
-		
-		for (Group group : groupList) {
+		for (Group group : getGroups()) {
 			if ((group.getDatabaseNumber() == databaseNumber) &&
 				(group.getGroupNumber() == groupNumber)) {
 				return true;
 			}
 		}
 	
-		return result;
+		return false;
 	}
 
 	/**
 	 * Expects a group id of the form "database:group".
 	 */
 	public boolean containsGroupName(String groupId) {
-		boolean result = false;
 		// With no colon, indexOf returns -1 and the substring call that follows throws
 		// StringIndexOutOfBoundsException. A null id throws NullPointerException here.
 		int colonIndex = groupId.indexOf(":");
@@ -707,9 +686,7 @@ public class VartabEntryImpl extends MinimalEObjectImpl.Container implements Var
 
 		// Both parts must be plain decimal integers; Integer.parseInt throws NumberFormatException
 		// on anything else, including an empty part such as ":5".
-		result = containsGroupName(Integer.parseInt(database), Integer.parseInt(group));
-
-		return result;
+		return containsGroupName(Integer.parseInt(database), Integer.parseInt(group));
 	}
 
 	@Override
