@@ -295,39 +295,31 @@ public class VariablesImpl extends MinimalEObjectImpl.Container implements Varia
 
   @Override
   public boolean hasTable() {
-    Functions.Function1<VartabEntry, Boolean> _function = new Functions.Function1<VartabEntry, Boolean>() {
+    Functions.Function1<VartabEntry, Boolean> isTableEntry = new Functions.Function1<VartabEntry, Boolean>() {
       @Override
       public Boolean apply(final VartabEntry it) {
         return it.isTableEntry();
       }
     };
-    int _size = IterableExtensions.size(IterableExtensions.<VartabEntry>filter(this.getEntries(), _function));
-    return (_size != 0);
+    return IterableExtensions.size(IterableExtensions.filter(this.getEntries(), isTableEntry)) != 0;
   }
 
   @Override
   public boolean hasHeader() {
-    Functions.Function1<VartabEntry, Boolean> _function = new Functions.Function1<VartabEntry, Boolean>() {
+    Functions.Function1<VartabEntry, Boolean> isHeaderEntry = new Functions.Function1<VartabEntry, Boolean>() {
       @Override
       public Boolean apply(final VartabEntry it) {
-        boolean _isTableEntry = it.isTableEntry();
-        return Boolean.valueOf((!_isTableEntry));
+        return !it.isTableEntry();
       }
     };
-    int _size = IterableExtensions.size(IterableExtensions.<VartabEntry>filter(this.getEntries(), _function));
-    return (_size != 0);
+    return IterableExtensions.size(IterableExtensions.filter(this.getEntries(), isHeaderEntry)) != 0;
   }
 
   @Override
   public VartabEntry getVartabEntry(final String nameScoped) {
-    final EList<VartabEntry> entryList = this.getEntries();
-    for (final VartabEntry entry : entryList) {
-      {
-        final String scopedName = entry.getNameScoped();
-        final boolean equal = Objects.equals(scopedName, nameScoped);
-        if (equal) {
-          return entry;
-        }
+    for (final VartabEntry entry : this.getEntries()) {
+      if (Objects.equals(entry.getNameScoped(), nameScoped)) {
+        return entry;
       }
     }
     return null;
@@ -335,7 +327,7 @@ public class VariablesImpl extends MinimalEObjectImpl.Container implements Varia
 
   @Override
   public String calculateName(final String workingDirectory, final String searchWord) {
-    return (searchWord + "/" + workingDirectory);
+    return searchWord + "/" + workingDirectory;
   }
 
   @Override
